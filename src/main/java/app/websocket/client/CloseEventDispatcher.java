@@ -2,11 +2,11 @@ package app.websocket.client;
 
 import E2.r_2;
 
-import J.f_2;
-
-import J.k_2;
-
 import events.SocketEvent;
+
+import java.util.LinkedHashMap;
+
+import java.util.Map;
 
 /** Dispatch "WS_CLOSING" or "WS_CLOSED" with the close code and reason to the channel
  *  of the client. */
@@ -44,7 +44,7 @@ public final class CloseEventDispatcher implements Runnable {
 		switch (mode) {
 			case 0: { /* @SocketClosingEvent: Method.run() */
 				// A. Complete the event arguments:
-				k_2 arguments = new f_2(0);
+				Map<String, Object> arguments = new LinkedHashMap<>(0);
 				// A code of zero or below is left out, so listeners then receive only the reason.
 				if (code > 0) arguments.put("code", code);
 				arguments.put("reason", reason);
@@ -58,7 +58,7 @@ public final class CloseEventDispatcher implements Runnable {
 			// and it does so after the channel has been notified.
 			default: { /* @SocketClosedEvent: Method.run() */
 				// A. Complete the event arguments:
-				k_2 arguments = new f_2(0);
+				Map<String, Object> arguments = new LinkedHashMap<>(0);
 				if (code > 0) arguments.put("code", code);
 				arguments.put("reason", reason);
 
