@@ -1,7 +1,5 @@
 package app.websocket.client;
 
-import E2.r_2;
-
 import events.SocketEvent;
 
 import java.util.LinkedHashMap;
@@ -50,7 +48,7 @@ public final class CloseEventDispatcher implements Runnable {
 				arguments.put("reason", reason);
 
 				// B. Notify the channel:
-				((r_2) client.channel).a(SocketEvent.WS_CLOSING.eventName(), arguments, null);
+				client.channel.a(SocketEvent.WS_CLOSING.eventName(), arguments, null);
 				break;
 			}
 
@@ -63,7 +61,7 @@ public final class CloseEventDispatcher implements Runnable {
 				arguments.put("reason", reason);
 
 				// B. Notify the channel:
-				((r_2) client.channel).a(SocketEvent.WS_CLOSED.eventName(), arguments, null);
+				client.channel.a(SocketEvent.WS_CLOSED.eventName(), arguments, null);
 
 				// C. Reset socketClient:
 				client.socketClient = null;
